@@ -39,7 +39,7 @@ public class BlueCheeseluancherItem extends CheeseModElements.ModElement {
 	 * Built once when the class loads. Clients get velocity updates every tick within a tracking
 	 * range of 64. The builder id and the registry name must stay identical.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletblue_cheeseluancher")
 			.setRegistryName("entitybulletblue_cheeseluancher"));

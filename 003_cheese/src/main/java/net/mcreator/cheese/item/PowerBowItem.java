@@ -42,7 +42,7 @@ public class PowerBowItem extends CheeseModElements.ModElement {
 	 * This is built once at class load and shared. elements.entities registers it, and every arrow
 	 * constructor uses it.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC))
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC))
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletpower_bow")
 			.setRegistryName("entitybulletpower_bow");

@@ -71,6 +71,10 @@ public int func_200896_a(EquipmentSlotType slot){
  public float func_200901_e(){
    return (float)4;
   }
+
+ public float func_230304_f_(){
+   return 0f;
+  }
  };
  // Each item is added as a supplier, so the ArmorItem is built only when the supplier is called.
  elements.items.add(

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft 1.16.5 and Forge 36 (stubs/, see README): plain state, not the game's code. */
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
