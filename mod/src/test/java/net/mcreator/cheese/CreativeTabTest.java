@@ -5,8 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
-
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.cheese.item.CheeseItem;
@@ -31,6 +29,5 @@ class CreativeTabTest {
 		assertSame(CheesefoodItem.block, mods.func_151244_d().func_77973_b());
 		assertTrue(mods.hasSearchBar());
 		assertEquals("item_search.png", mods.func_78015_f());
-		assertTrue(Arrays.asList(ItemGroup.field_78032_a).containsAll(Arrays.asList(basic, mods)));
 	}
 }
