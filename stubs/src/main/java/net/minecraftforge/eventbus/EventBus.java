@@ -41,22 +41,23 @@ public class EventBus implements IEventBus {
 	private static class Listener {
 		private final Object target;
 		private final Method method;
+		private final Class<?> eventType;
+		/** The type argument of a generic event parameter (raw), or null where the parameter has none. */
+		private final Type genericType;
 
 		Listener(Object target, Method method) {
 			this.target = target;
 			this.method = method;
+			this.eventType = method.getParameterTypes()[0];
+			Type parameter = method.getGenericParameterTypes()[0];
+			Type argument = parameter instanceof ParameterizedType ? ((ParameterizedType) parameter).getActualTypeArguments()[0] : null;
+			this.genericType = argument instanceof ParameterizedType ? ((ParameterizedType) argument).getRawType() : argument;
 		}
 
 		boolean accepts(Event event) {
-			if (!method.getParameterTypes()[0].isInstance(event))
+			if (!eventType.isInstance(event))
 				return false;
-			Type parameter = method.getGenericParameterTypes()[0];
-			if (!(event instanceof GenericEvent) || !(parameter instanceof ParameterizedType))
-				return true;
-			Type argument = ((ParameterizedType) parameter).getActualTypeArguments()[0];
-			if (argument instanceof ParameterizedType)
-				argument = ((ParameterizedType) argument).getRawType();
-			return argument == ((GenericEvent<?>) event).getGenericType();
+			return !(event instanceof GenericEvent) || genericType == null || genericType == ((GenericEvent<?>) event).getGenericType();
 		}
 
 		void invoke(Event event) {
