@@ -2,6 +2,7 @@ package net.mcreator.cheese;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.cheese.entity.CheeseBiomeEnitityEntity;
 import net.mcreator.cheese.item.BluecheesepicaxeItem;
+import net.mcreator.cheese.item.BluecheeseshovelItem;
 import net.mcreator.cheese.item.CheeseItem;
 import net.mcreator.cheese.item.ChoolsPickaxeItem;
 import net.mcreator.cheese.item.CheesyaxeItem;
@@ -32,6 +34,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
@@ -63,6 +66,7 @@ class ToolTest {
 	void eachMaterialHasItsTier() {
 		tier(CheesyaxeItem.block, 250, 4f, 2f, 4, 15, null, CheesysModsItemGroup.tab);
 		tier(BluecheesepicaxeItem.block, 250, 8f, 2f, 3, 4, null, ItemGroup.field_78040_i);
+		assertInstanceOf(ShovelItem.class, BluecheeseshovelItem.block, "the blue cheese shovel digs as a shovel");
 		tier(ChoolsPickaxeItem.block, 250, 6f, 0f, 1, 14, CheeseItem.block, ItemGroup.field_78040_i);
 		tier(MoltenPickaxeItem.block, 660, 9f, 2f, 4, 28, MoltenCheeseItem.block, ItemGroup.field_78040_i);
 		tier(MozzarellaPickaxeItem.block, 1164, 12f, 4f, 6, 42, MozzarellaItem.block, ItemGroup.field_78040_i);

@@ -4,7 +4,7 @@ import net.mcreator.cheese.CheeseModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,7 +26,7 @@ public class BluecheeseshovelItem extends CheeseModElements.ModElement {
 		// Created lazily through the supplier, and each call builds a new tier object with the
 		// values below.
 		elements.items
-				.add(() -> new PickaxeItem(new IItemTier() {
+				.add(() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}
