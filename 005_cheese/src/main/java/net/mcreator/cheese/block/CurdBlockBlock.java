@@ -34,6 +34,6 @@ public class CurdBlockBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback drop is one stack of four curds.
-		return Collections.singletonList(new ItemStack(CheeseModItems.CURDS.get(), (int) (4)));
+		return Collections.singletonList(new ItemStack(CheeseModItems.CURDS.get(), 4));
 	}
 }

@@ -74,7 +74,7 @@ public class Boss06Entity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// This mob's m_20205_ squared plus the target's; with both at 2.0 that is 6.0.
-				return (double)((this.f_25540_.m_20205_() * this.f_25540_.m_20205_()) + entity.m_20205_());
+				return (this.f_25540_.m_20205_() * this.f_25540_.m_20205_()) + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.6));

@@ -56,7 +56,7 @@ public static final Item block = null;
  * Built once when the class loads. The custom client factory lets the client build the projectile
  * from the spawn packet through the packet constructor below.
  */
-public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 	.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 	.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcheese_luancher").setRegistryName("entitybulletcheese_luancher");
 
@@ -122,11 +122,11 @@ public static class ItemRanged extends Item {
 			entity.func_226281_cx_();
 			// Ammo is any stack of CheeseItem.block. If the helper returns the shared empty
 			// sentinel, the main inventory list is scanned and the first match is taken.
-			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(CheeseItem.block, (int) (1)).func_77973_b());
+			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(CheeseItem.block, 1).func_77973_b());
 			if (stack == ItemStack.field_190927_a) {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-					if (teststack != null && teststack.func_77973_b() == new ItemStack(CheeseItem.block, (int) (1)).func_77973_b()) {
+					if (teststack != null && teststack.func_77973_b() == new ItemStack(CheeseItem.block, 1).func_77973_b()) {
 						stack = teststack;
 						break;
 					}
@@ -136,8 +136,8 @@ public static class ItemRanged extends Item {
 			// spawned and the launcher takes no damage.
 			if ((entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a)) {
 				// Power 1, damage 7, knockback 5.
-				ArrowCustomEntity entityarrow = CheeseLuancherItem.shoot(world, entity, field_77697_d, 1, (double) 7,
-						(int) 5);
+				ArrowCustomEntity entityarrow = CheeseLuancherItem.shoot(world, entity, field_77697_d, 1, 7,
+						5);
 				// The launcher itself loses 1 durability per shot, whether or not ammo is
 				// consumed.
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -149,7 +149,7 @@ public static class ItemRanged extends Item {
 					// If func_77984_f() holds for the ammo item, the stack is shrunk only when
 					// func_96631_a returns true. Otherwise one item is taken directly. Emptied
 					// stacks are removed from the inventory.
-					if (new ItemStack(CheeseItem.block, (int) (1)).func_77984_f()) {
+					if (new ItemStack(CheeseItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -201,12 +201,12 @@ public static class ArrowCustomEntity extends AbstractArrowEntity implements IRe
 
 	@OnlyIn(Dist.CLIENT)
 	public ItemStack func_184543_l() {
-		return new ItemStack(CheeseItem.block, (int) (1));
+		return new ItemStack(CheeseItem.block, 1);
 	}
 
 	@Override
 	protected ItemStack func_184550_j() {
-		return new ItemStack(CheeseItem.block, (int) (1));
+		return new ItemStack(CheeseItem.block, 1);
 	}
 
 	/**
@@ -254,7 +254,7 @@ public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random r
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(null, x, y, z,
-		(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+		net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("ambient.basalt_deltas.additions")),
 			SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 	}
@@ -275,8 +275,8 @@ public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) 
 	entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz,
 		0.5f * 4, 12.0F);
 	entityarrow.func_174810_b(true);
-	entityarrow.func_70239_b((double) 7);
-	entityarrow.func_70240_a((int) 5);
+	entityarrow.func_70239_b(7);
+	entityarrow.func_70240_a(5);
 	entityarrow.func_70243_d(false);
 	entity.field_70170_p.func_217376_c(entityarrow);
 	{
@@ -284,7 +284,7 @@ public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) 
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-		(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+		net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("ambient.basalt_deltas.additions")),
 			SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 	}

@@ -51,14 +51,14 @@ public void initElements() {
 		}
 
 		public SoundEvent func_200899_b() {
-			return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+			return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("block.end_portal_frame.fill"));
 		}
 
 		public Ingredient func_200898_c() {
 			// The ingredient is built on each call from a CheeseItem stack, so CheeseItem.block
 			// must already be injected.
-			return Ingredient.func_193369_a((new ItemStack(CheeseItem.block, (int) (1))));
+			return Ingredient.func_193369_a((new ItemStack(CheeseItem.block, 1)));
 		}
 
 		@OnlyIn(Dist.CLIENT)

@@ -60,14 +60,14 @@ public class CheesyArmorItem extends CheeseModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// CheesefoodItem.block is read each time this runs, not captured, so it sees the
 				// value once the holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(CheesefoodItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CheesefoodItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public void initElements() {
 		}
 
 		public Ingredient func_200924_f() {
-			return Ingredient.func_193369_a((new ItemStack(CheeseItem.block, (int) (1))));
+			return Ingredient.func_193369_a((new ItemStack(CheeseItem.block, 1)));
 		}
 	}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 	}.setRegistryName("chools_shovel"));

@@ -24,7 +24,7 @@ public class ChoolsSwordItem extends CheeseModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -48,7 +48,7 @@ public class ChoolsSwordItem extends CheeseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads CheeseItem.block on every call, so it sees the injected holder value
 				// rather than whatever it was when the tier was built.
-				return Ingredient.func_193369_a(new ItemStack(CheeseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CheeseItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("chools_sword"));

@@ -55,11 +55,11 @@ public int func_200896_a(EquipmentSlotType slot){
  }
 
  public SoundEvent func_200899_b(){
-  return(SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+  return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
  }
 
  public Ingredient func_200898_c(){
-  return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i,(int)(1)));
+  return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i,1));
  }
 
  // Forge strips this method from the dedicated server, so only client-side code may call it.
@@ -69,7 +69,7 @@ public int func_200896_a(EquipmentSlotType slot){
  }
 
  public float func_200901_e(){
-   return (float)4;
+   return 4f;
   }
 
  public float func_230304_f_(){

@@ -48,9 +48,9 @@ public void initElements() {
 
   public Ingredient func_200924_f(){
     // Uses the same ingredient as the armor material.
-    return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i,(int)(1)));
+    return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i,1));
   }
- },3,(float)-3.5,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)){
+ },3,-3.5f,new Item.Properties().func_200916_a(ItemGroup.field_78037_j)){
  }.setRegistryName("euporium_sword"));
 }
 }

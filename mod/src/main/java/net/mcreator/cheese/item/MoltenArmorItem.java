@@ -71,12 +71,12 @@ public class MoltenArmorItem extends CheeseModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(MoltenCheeseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoltenCheeseItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -97,7 +97,7 @@ public class MoltenArmorItem extends CheeseModElements.ModElement {
 		};
 		// Each piece is added as a supplier, so its ArmorItem is built only when the supplier is
 		// invoked.
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only the LEGS slot gets layer 2, e.g.
@@ -123,7 +123,7 @@ public class MoltenArmorItem extends CheeseModElements.ModElement {
 				}
 			}
 		}.setRegistryName("molten_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "cheese:textures/models/armor/" + "molten_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -141,7 +141,7 @@ public class MoltenArmorItem extends CheeseModElements.ModElement {
 				}
 			}
 		}.setRegistryName("molten_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "cheese:textures/models/armor/" + "molten_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -159,7 +159,7 @@ public class MoltenArmorItem extends CheeseModElements.ModElement {
 				}
 			}
 		}.setRegistryName("molten_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "cheese:textures/models/armor/" + "molten_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";

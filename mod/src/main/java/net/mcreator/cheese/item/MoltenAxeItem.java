@@ -24,7 +24,7 @@ public class MoltenAxeItem extends CheeseModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
@@ -48,7 +48,7 @@ public class MoltenAxeItem extends CheeseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoltenCheeseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoltenCheeseItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("molten_axe"));

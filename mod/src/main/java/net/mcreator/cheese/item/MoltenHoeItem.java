@@ -24,7 +24,7 @@ public class MoltenHoeItem extends CheeseModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
@@ -46,7 +46,7 @@ public class MoltenHoeItem extends CheeseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoltenCheeseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoltenCheeseItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("molten_hoe"));

@@ -26,7 +26,7 @@ public class MoltenPickaxeItem extends CheeseModElements.ModElement {
 	public void initElements() {
 		// Registered as a supplier, so the PickaxeItem is constructed only when the supplier is
 		// invoked.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
@@ -48,7 +48,7 @@ public class MoltenPickaxeItem extends CheeseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoltenCheeseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoltenCheeseItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("molten_pickaxe"));

@@ -26,7 +26,7 @@ public class MoltenShovelItem extends CheeseModElements.ModElement {
 	public void initElements() {
 		// The 1f passed after the tier matches the axe's value. The pickaxe passes 1 and the hoe
 		// passes 0.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 660;
 			}
@@ -48,7 +48,7 @@ public class MoltenShovelItem extends CheeseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MoltenCheeseItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MoltenCheeseItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("molten_shovel"));

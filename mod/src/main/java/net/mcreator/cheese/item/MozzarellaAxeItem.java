@@ -24,7 +24,7 @@ public class MozzarellaAxeItem extends CheeseModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1164;
 			}
@@ -48,7 +48,7 @@ public class MozzarellaAxeItem extends CheeseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Looked up on each call, so the repair ingredient follows MozzarellaItem.block as
 				// injected at that time.
-				return Ingredient.func_193369_a(new ItemStack(MozzarellaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MozzarellaItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BasicCheeseItemGroup.tab)) {
 		}.setRegistryName("mozzarella_axe"));

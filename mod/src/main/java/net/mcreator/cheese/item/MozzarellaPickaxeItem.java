@@ -49,7 +49,7 @@ public class MozzarellaPickaxeItem extends CheeseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// MozzarellaItem.block is read on each call, so it sees the injected item rather
 				// than the null it holds at class load.
-				return Ingredient.func_193369_a(new ItemStack(MozzarellaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MozzarellaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mozzarella_pickaxe"));

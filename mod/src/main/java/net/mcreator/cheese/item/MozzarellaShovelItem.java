@@ -49,7 +49,7 @@ public class MozzarellaShovelItem extends CheeseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The holder is read when this runs, not when the tier is built, so injection must
 				// already have happened.
-				return Ingredient.func_193369_a(new ItemStack(MozzarellaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MozzarellaItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mozzarella_shovel"));

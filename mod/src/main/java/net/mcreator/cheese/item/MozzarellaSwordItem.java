@@ -45,7 +45,7 @@ public class MozzarellaSwordItem extends CheeseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MozzarellaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MozzarellaItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BasicCheeseItemGroup.tab)) {
 		}.setRegistryName("mozzarella_sword"));

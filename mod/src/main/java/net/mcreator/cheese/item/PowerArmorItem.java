@@ -62,7 +62,7 @@ public class PowerArmorItem extends CheeseModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PowerCheesesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowerCheesesItem.block, 1));
 			}
 
 			// Forge strips this from dedicated-server builds, so server-side code must not call

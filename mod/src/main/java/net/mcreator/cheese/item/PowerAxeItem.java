@@ -47,7 +47,7 @@ public class PowerAxeItem extends CheeseModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PowerCheesesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowerCheesesItem.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("power_axe"));

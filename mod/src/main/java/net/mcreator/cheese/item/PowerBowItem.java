@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -100,7 +99,7 @@ public class PowerBowItem extends CheeseModElements.ModElement {
 				// Ammo is matched by item identity against PowerCheesesItem.block, so count and
 				// stack data are ignored.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == (new ItemStack(PowerCheesesItem.block, (int) (1))).func_77973_b());
+						e -> e.func_77973_b() == (new ItemStack(PowerCheesesItem.block, 1)).func_77973_b());
 				// This is an identity comparison. Only the shared field_190927_a instance counts
 				// as no ammo found.
 				if (stack == ItemStack.field_190927_a) {
@@ -109,7 +108,7 @@ public class PowerBowItem extends CheeseModElements.ModElement {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						// The first matching slot by index wins. Null entries are skipped.
 						if (teststack != null && teststack
-								.func_77973_b() == (new ItemStack(PowerCheesesItem.block, (int) (1))).func_77973_b()) {
+								.func_77973_b() == (new ItemStack(PowerCheesesItem.block, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -123,7 +122,7 @@ public class PowerBowItem extends CheeseModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					else if ((new ItemStack(PowerCheesesItem.block, (int) (1))).func_77984_f()) {
+					else if ((new ItemStack(PowerCheesesItem.block, 1)).func_77984_f()) {
 						// When func_77984_f holds, one unit is removed only if func_96631_a
 						// returns true, and the stack is then set to 0 through func_196085_b.
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -157,13 +156,13 @@ public class PowerBowItem extends CheeseModElements.ModElement {
 			super(arrow, world);
 		}
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-			super((EntityType) type, world);
+			super(type, world);
 		}
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-			super((EntityType) type, x, y, z, world);
+			super(type, x, y, z, world);
 		}
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-			super((EntityType) type, entity, world);
+			super(type, entity, world);
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -174,11 +173,11 @@ public class PowerBowItem extends CheeseModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(PowerCheesesItem.block, (int) (1));
+			return new ItemStack(PowerCheesesItem.block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PowerCheesesItem.block, (int) (1));
+			return new ItemStack(PowerCheesesItem.block, 1);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
@@ -219,8 +218,8 @@ public class PowerBowItem extends CheeseModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(r*0.5+1) + power/2. For power 10 that is between about 5.67 and 6.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -246,8 +245,8 @@ public class PowerBowItem extends CheeseModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// There is no power term here, so pitch stays between about 0.67 and 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

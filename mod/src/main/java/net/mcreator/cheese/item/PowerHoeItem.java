@@ -63,7 +63,7 @@ public class PowerHoeItem extends CheeseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on each call, so PowerCheesesItem.block is read after Forge has filled it,
 				// not when the tier object is created.
-				return Ingredient.func_193369_a(new ItemStack(PowerCheesesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowerCheesesItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(BasicCheeseItemGroup.tab)) {
 

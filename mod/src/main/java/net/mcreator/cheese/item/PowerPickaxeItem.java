@@ -63,7 +63,7 @@ public class PowerPickaxeItem extends CheeseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A fresh ingredient per call reads PowerCheesesItem.block only after Forge has
 				// filled it.
-				return Ingredient.func_193369_a(new ItemStack(PowerCheesesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowerCheesesItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -62,7 +62,7 @@ public class PowerShovelItem extends CheeseModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read per call, so the power cheese item is looked up after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(PowerCheesesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowerCheesesItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BasicCheeseItemGroup.tab)) {
 

@@ -63,7 +63,7 @@ public class PowerSwordItem extends CheeseModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is built per call, so the holder is read after Forge has filled
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(PowerCheesesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PowerCheesesItem.block, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(BasicCheeseItemGroup.tab).func_234689_a_()) {
 

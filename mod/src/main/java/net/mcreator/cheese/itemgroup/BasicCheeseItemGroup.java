@@ -33,7 +33,7 @@ public class BasicCheeseItemGroup extends CheeseModElements.ModElement {
 
 			public ItemStack func_78016_d() {
 
-				return new ItemStack(CheeseItem.block, (int) (1));
+				return new ItemStack(CheeseItem.block, 1);
 
 			}
 

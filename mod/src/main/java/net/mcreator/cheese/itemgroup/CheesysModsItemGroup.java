@@ -27,7 +27,7 @@ public class CheesysModsItemGroup extends CheeseModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so CheesefoodItem.block is read only when
 				// needed.
-				return new ItemStack(CheesefoodItem.block, (int) (1));
+				return new ItemStack(CheesefoodItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

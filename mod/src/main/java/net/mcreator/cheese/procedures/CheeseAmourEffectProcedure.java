@@ -28,16 +28,16 @@ public class CheeseAmourEffectProcedure extends CheeseModElements.ModElement {
 		// As in Powereffects: armor slots 0, 1 and 2 must hold the molten boots, leggings and
 		// chestplate; the head slot is not checked.
 		if ((((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MoltenArmorItem.boots, (int) (1)).func_77973_b())
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MoltenArmorItem.boots, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MoltenArmorItem.legs, (int) (1)).func_77973_b())
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MoltenArmorItem.legs, 1).func_77973_b())
 				&& (((entity instanceof LivingEntity)
-						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MoltenArmorItem.body, (int) (1)).func_77973_b())) {
+						? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MoltenArmorItem.body, 1).func_77973_b())) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 0, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0, false, false));
 		}
 	}
 }

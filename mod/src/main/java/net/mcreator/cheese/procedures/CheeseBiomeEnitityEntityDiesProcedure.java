@@ -43,7 +43,7 @@ public class CheeseBiomeEnitityEntityDiesProcedure extends CheeseModElements.Mod
 		World world = (World) dependencies.get("world");
 		// One cheese is dropped where the mob died, on the server only.
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CheeseItem.block, (int) (1)));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(CheeseItem.block, 1));
 			world.func_217376_c(entityToSpawn);
 		}
 	}

@@ -24,6 +24,6 @@ public class CheesefoodItemIsCraftedsmeltedProcedure extends CheeseModElements.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// The player who made the cheesefood gets regeneration for 60 ticks at amplifier 0.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0));
 	}
 }

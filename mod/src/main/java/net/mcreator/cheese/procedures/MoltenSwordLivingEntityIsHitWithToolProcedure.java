@@ -20,6 +20,6 @@ public class MoltenSwordLivingEntityIsHitWithToolProcedure extends CheeseModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The struck entity burns for 5 seconds.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

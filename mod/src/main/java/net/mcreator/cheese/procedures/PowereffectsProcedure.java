@@ -51,22 +51,22 @@ public class PowereffectsProcedure extends CheeseModElements.ModElement {
 		// identity, and a non-living entity yields the empty stack.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(
 
-				(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
+				(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 
-		) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PowerArmorItem.boots, (int) (1)).func_77973_b()) && (((entity instanceof LivingEntity)
+		) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(PowerArmorItem.boots, 1).func_77973_b()) && (((entity instanceof LivingEntity)
 				? ((LivingEntity) entity).func_184582_a(
 
-						(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+						(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 
 				)
 
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(PowerArmorItem.legs, (int) (1)).func_77973_b()) && (((entity instanceof LivingEntity)
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(PowerArmorItem.legs, 1).func_77973_b()) && (((entity instanceof LivingEntity)
 
 						? ((LivingEntity) entity)
 
-								.func_184582_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2))))
+								.func_184582_a((EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2)))
 
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(PowerArmorItem.body, (int) (1)).func_77973_b())) {
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(PowerArmorItem.body, 1).func_77973_b())) {
 
 			// Each effect lasts 60 ticks (3 seconds) and is reapplied every tick while the set is
 			// worn, so it wears off about 3 seconds after removal. Amplifier n means level n+1;
@@ -74,43 +74,43 @@ public class PowereffectsProcedure extends CheeseModElements.ModElement {
 			// hide its particles.
 			if ((entity instanceof LivingEntity))
 
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 2, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 2, false, false));
 
 			if ((entity instanceof LivingEntity))
 
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 5, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 5, false, false));
 
 			if ((entity instanceof LivingEntity))
 
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 2, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 2, false, false));
 
 			if ((entity instanceof LivingEntity))
 
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 5, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 5, false, false));
 
 			if ((entity instanceof LivingEntity))
 
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 4, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 4, false, false));
 
 			if ((entity instanceof LivingEntity))
 
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 5, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 5, false, false));
 
 			if ((entity instanceof LivingEntity))
 
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 60, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 60, 1, false, false));
 
 			if ((entity instanceof LivingEntity))
 
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, false, false));
 
 			if ((entity instanceof LivingEntity))
 
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 60, (int) 5, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 60, 5, false, false));
 
 			if ((entity instanceof LivingEntity))
 
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 60, (int) 1, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 60, 1, false, false));
 
 		}
 

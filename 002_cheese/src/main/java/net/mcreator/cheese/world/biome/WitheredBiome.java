@@ -33,9 +33,9 @@ public class WitheredBiome {
      * The two points are identical except for the fifth parameter, 0 in one and 1 in the other, so
      * the biome is placed at both values. Change any other range in both entries together.
      */
-    public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.5, (float) 0.5), Climate.Parameter.m_186822_((float) -0.5, (float) 0.5), Climate.Parameter.m_186822_((float) 0.3, (float) 1),
-            Climate.Parameter.m_186822_((float) -0.5, (float) 0.5), Climate.Parameter.m_186820_((float) 0), Climate.Parameter.m_186822_((float) -1, (float) 1), 0), new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.5, (float) 0.5),
-            Climate.Parameter.m_186822_((float) -0.5, (float) 0.5), Climate.Parameter.m_186822_((float) 0.3, (float) 1), Climate.Parameter.m_186822_((float) -0.5, (float) 0.5), Climate.Parameter.m_186820_((float) 1), Climate.Parameter.m_186822_((float) -1, (float) 1), 0));
+    public static final List<Climate.ParameterPoint> PARAMETER_POINTS = List.of(new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(0.3f, 1f),
+            Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-1f, 1f), 0), new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.5f, 0.5f),
+            Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186822_(0.3f, 1f), Climate.Parameter.m_186822_(-0.5f, 0.5f), Climate.Parameter.m_186820_(1f), Climate.Parameter.m_186822_(-1f, 1f), 0));
 
     public static Biome createBiome() {
         BiomeSpecialEffects.Builder biomeAmbience = new BiomeSpecialEffects.Builder();

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -45,10 +44,10 @@ public class BlackFeature extends OreFeature {
 		// Each BlockStateMatchTest matches only the default state of its block. Any of the four
 		// targets becomes the default state of BLACK, in veins of size 16.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("cheese:black", FEATURE, new OreConfiguration(List.of(
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) CheeseModBlocks.BLACK.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), ((Block) CheeseModBlocks.BLACK.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), ((Block) CheeseModBlocks.BLACK.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), ((Block) CheeseModBlocks.BLACK.get()).m_49966_())), 16));
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), CheeseModBlocks.BLACK.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()), CheeseModBlocks.BLACK.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()), CheeseModBlocks.BLACK.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()), CheeseModBlocks.BLACK.get().m_49966_())), 16));
 		// Ten attempts per chunk, each spread within the chunk at a height between the anchors
 		// built from 0 and 64.
 		PLACED_FEATURE = PlacementUtils.m_206509_("cheese:black", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
