@@ -1,18 +1,11 @@
 /* Stand-in for Minecraft 1.16.5 and Forge 36 (stubs/, see README): plain state, not the game's code. */
 package net.minecraft.util;
 
-import net.minecraft.entity.Entity;
-
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
-	}
-
-	/** The entity behind the damage; a plain source has none. */
-	public Entity func_76346_g() {
-		return null;
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.cheese.CheeseModElements;
 import net.mcreator.cheese.entity.renderer.CheeseBiomeEnitityRenderer;
 import net.mcreator.cheese.procedures.CheeseBiomeEnitityEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -165,8 +164,6 @@ public class CheeseBiomeEnitityEntity extends CheeseModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = (Entity) this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

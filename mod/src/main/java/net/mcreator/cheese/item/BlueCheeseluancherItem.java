@@ -91,11 +91,6 @@ public class BlueCheeseluancherItem extends CheeseModElements.ModElement {
 			// knockback 7, however long the item was held.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double d0 = entity.func_226277_ct_();
-					double d1 = entity.func_226278_cu_();
-					double d2 = entity.func_226281_cx_();
-				}
 				// Power 2 becomes a launch speed of 4 inside shoot.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2F, 10d, 7);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -160,13 +155,6 @@ public class BlueCheeseluancherItem extends CheeseModElements.ModElement {
 			// Checked after the base tick. Once the flag is set, the arrow removes itself in that
 			// same tick.
 			super.func_70071_h_();
-			double d0 = this.func_226277_ct_();
-			double d1 = this.func_226278_cu_();
-			double d2 = this.func_226281_cx_();
-			{
-				World world = this.field_70170_p;
-				this.func_234616_v_();
-			}
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.cheese.CheeseModElements;
 import net.mcreator.cheese.entity.renderer.CheeseLuancherRenderer;
 import net.mcreator.cheese.itemgroup.BasicCheeseItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -117,9 +116,6 @@ public static class ItemRanged extends Item {
 		// Only server-side server players can fire. Any other caller does nothing.
 		if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			// Ammo is any stack of CheeseItem.block. If the helper returns the shared empty
 			// sentinel, the main inventory list is scanned and the first match is taken.
 			ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(CheeseItem.block, 1).func_77973_b());
@@ -221,11 +217,6 @@ public static class ArrowCustomEntity extends AbstractArrowEntity implements IRe
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		double x = this.func_226277_ct_();
-		double y = this.func_226278_cu_();
-		double z = this.func_226281_cx_();
-		World world = this.field_70170_p;
-		Entity entity = this.func_234616_v_();
 		// The projectile removes itself once field_70254_i is set.
 		if (this.field_70254_i)
 			this.func_70106_y();

@@ -33,10 +33,6 @@ public class CheeseWorldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// A portal is only attempted when func_175623_d(pos) holds. The stack is still damaged
 			// and SUCCESS returned when no portal spawns.
 			if (world.func_175623_d(pos)) {

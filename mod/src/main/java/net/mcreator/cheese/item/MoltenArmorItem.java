@@ -112,9 +112,6 @@ public class MoltenArmorItem extends CheeseModElements.ModElement {
 				// go straight to the procedure.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// The procedure takes its inputs by key. Only "entity", the wearing player, is
 					// put in, so the map holds nothing else.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -132,9 +129,6 @@ public class MoltenArmorItem extends CheeseModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					CheeseAmourEffectProcedure.executeProcedure($_dependencies);
@@ -150,9 +144,6 @@ public class MoltenArmorItem extends CheeseModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					CheeseAmourEffectProcedure.executeProcedure($_dependencies);
@@ -168,9 +159,6 @@ public class MoltenArmorItem extends CheeseModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					CheeseAmourEffectProcedure.executeProcedure($_dependencies);

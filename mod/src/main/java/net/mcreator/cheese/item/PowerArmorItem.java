@@ -93,9 +93,6 @@ public class PowerArmorItem extends CheeseModElements.ModElement {
 				// Only the helmet calls the parent hook before running the procedure. The other
 				// three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The procedure receives the wearing player under the key "entity". Forge calls
 				// this each tick for every worn piece, so a full set runs the procedure four times
 				// per tick.
@@ -113,9 +110,6 @@ public class PowerArmorItem extends CheeseModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PowereffectsProcedure.executeProcedure($_dependencies);
@@ -130,9 +124,6 @@ public class PowerArmorItem extends CheeseModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PowereffectsProcedure.executeProcedure($_dependencies);
@@ -147,9 +138,6 @@ public class PowerArmorItem extends CheeseModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				PowereffectsProcedure.executeProcedure($_dependencies);

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.cheese.CheeseModElements;
 import net.mcreator.cheese.entity.renderer.PowerBowRenderer;
 import net.mcreator.cheese.itemgroup.BasicCheeseItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class PowerBowItem extends CheeseModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double posX = entity.func_226277_ct_();
-				double posY = entity.func_226278_cu_();
-				double posZ = entity.func_226281_cx_();
 				// Ammo is matched by item identity against PowerCheesesItem.block, so count and
 				// stack data are ignored.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -189,11 +185,6 @@ public class PowerBowItem extends CheeseModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shooter = this.func_234616_v_();
 			// This runs after the parent update and removes the arrow on the first tick in which
 			// field_70254_i is set.
 			if (this.field_70254_i) {
