@@ -19,12 +19,12 @@ public class ReinforcedcheeseblockBlock extends Block {
 	}
 
 	@Override
-	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ItemAbility ItemAbility, boolean simulate) {
+	public BlockState getToolModifiedState(BlockState blockstate, UseOnContext context, ItemAbility itemAbility, boolean simulate) {
 		// Only an axe-strip action from an item that can perform it applies. The block becomes air
 		// with the old state's properties copied; every other action keeps default handling.
-		if (ItemAbilities.AXE_STRIP == ItemAbility && context.getItemInHand().canPerformAction(ItemAbility)) {
+		if (ItemAbilities.AXE_STRIP == itemAbility && context.getItemInHand().canPerformAction(itemAbility)) {
 			return Blocks.AIR.withPropertiesOf(blockstate);
 		}
-		return super.getToolModifiedState(blockstate, context, ItemAbility, simulate);
+		return super.getToolModifiedState(blockstate, context, itemAbility, simulate);
 	}
 }
